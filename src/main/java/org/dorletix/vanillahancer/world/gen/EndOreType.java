@@ -1,0 +1,43 @@
+package org.dorletix.vanillahancer.world.gen;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.RegistryObject;
+
+import org.dorletix.vanillahancer.block.ModBlocks;
+
+/**
+ * Ores spawned in End biomes, replacing end stone only. Heights are block y levels in the
+ * 0 to 255 world.
+ */
+public enum EndOreType {
+
+    ENDERIUM_ORE(ModBlocks.ENDERIUM_ORE, 4, 10, 80);
+
+    private final RegistryObject<Block> block;
+    private final int maxVeinSize;
+    private final int minHeight;
+    private final int maxHeight;
+
+    EndOreType(RegistryObject<Block> block, int maxVeinSize, int minHeight, int maxHeight) {
+        this.block = block;
+        this.maxVeinSize = maxVeinSize;
+        this.minHeight = minHeight;
+        this.maxHeight = maxHeight;
+    }
+
+    public RegistryObject<Block> getBlock() {
+        return block;
+    }
+
+    public int getMaxVeinSize() {
+        return maxVeinSize;
+    }
+
+    public int getMinHeight() {
+        return minHeight;
+    }
+
+    public int getMaxHeight() {
+        return maxHeight;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the game's Material.
+package net.minecraft.block.material;
+
+public final class Material {
+    public static final Material field_151579_a = new Material();
+    public static final Material field_151576_e = new Material();
+    public static final Material field_151575_d = new Material();
+    public static final Material field_151584_j = new Material();
+    public static final Material field_151585_k = new Material();
+}

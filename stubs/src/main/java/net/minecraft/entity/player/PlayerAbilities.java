@@ -1,0 +1,6 @@
+// Stands in for the game's PlayerAbilities.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+    public boolean field_75098_d;
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's AxeItem.
+package net.minecraft.item;
+
+public class AxeItem extends ToolItem {
+    public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super(tier, properties);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's ShovelItem.
+package net.minecraft.item;
+
+public class ShovelItem extends ToolItem {
+    public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super(tier, properties);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the game's SoundEvents.
+package net.minecraft.util;
+
+public class SoundEvents {
+    public static final SoundEvent field_187716_o = new SoundEvent(new ResourceLocation("item.armor.equip_diamond"));
+}
