@@ -7,31 +7,18 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     protected final Properties properties;
 
-    public AbstractBlock(Properties properties) {
-        this.properties = properties;
-    }
+    public AbstractBlock(Properties properties) { this.properties = properties; }
 
     public static class Properties {
         final Material material;
         float hardness;
-        private boolean ticksRandomly;
-        private SoundType soundType;
-        private boolean notSolid;
 
-        private Properties(Material material) {
-            this.material = material;
-        }
-
-        public static Properties func_200945_a(Material material) {
-            return new Properties(material);
-        }
+        private Properties(Material material) { this.material = material; }
+        public static Properties func_200945_a(Material material) { return new Properties(material); }
 
         public static Properties func_200950_a(AbstractBlock block) {
             Properties copy = new Properties(block.properties.material);
             copy.hardness = block.properties.hardness;
-            copy.ticksRandomly = block.properties.ticksRandomly;
-            copy.soundType = block.properties.soundType;
-            copy.notSolid = block.properties.notSolid;
             return copy;
         }
 
@@ -40,19 +27,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             return this;
         }
 
-        public Properties func_200944_c() {
-            ticksRandomly = true;
-            return this;
-        }
-
-        public Properties func_200947_a(SoundType sound) {
-            soundType = sound;
-            return this;
-        }
-
-        public Properties func_226896_b_() {
-            notSolid = true;
-            return this;
-        }
+        // Random ticks, sounds and solidity play no part in the stand-in.
+        public Properties func_200944_c() { return this; }
+        public Properties func_200947_a(SoundType sound) { return this; }
+        public Properties func_226896_b_() { return this; }
     }
 }

@@ -22,36 +22,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Block extends AbstractBlock implements IItemProvider {
     private final BlockState defaultState = new BlockState(this);
 
-    public Block(Properties properties) {
-        super(properties);
-    }
-
-    public BlockState func_176223_P() {
-        return defaultState;
-    }
-
+    public Block(Properties properties) { super(properties); }
+    public BlockState func_176223_P() { return defaultState; }
     @Override
-    public Item func_199767_j() {
-        return Item.field_179220_a.get(this);
-    }
+    public Item func_199767_j() { return Item.field_179220_a.get(this); }
 
     public boolean canHarvestBlock(BlockState state, IBlockReader world, BlockPos pos, PlayerEntity player) {
         return true;
     }
 
-    public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) {
-        return 0;
-    }
+    public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) { return 0; }
 
     public static void func_220075_c(BlockState state, World world, BlockPos pos) {
         ResourceLocation name = state.func_177230_c().getRegistryName();
-        if (name == null) {
-            return;
-        }
+        if (name == null) { return; }
         InputStream table = Block.class.getResourceAsStream("/data/" + name.func_110624_b() + "/loot_tables/blocks/" + name.func_110623_a() + ".json");
-        if (table == null) {
-            return;
-        }
+        if (table == null) { return; }
         JsonObject root = JsonParser.parseReader(new InputStreamReader(table, StandardCharsets.UTF_8)).getAsJsonObject();
         for (JsonElement pool : root.getAsJsonArray("pools")) {
             for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {

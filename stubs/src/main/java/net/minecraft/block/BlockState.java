@@ -8,23 +8,9 @@ import net.minecraft.world.IBlockReader;
 public class BlockState {
     private final Block block;
 
-    public BlockState(Block block) {
-        this.block = block;
-    }
-
-    public Block func_177230_c() {
-        return block;
-    }
-
-    public Material func_185904_a() {
-        return block.properties.material;
-    }
-
-    public boolean func_196958_f() {
-        return func_185904_a() == Material.field_151579_a;
-    }
-
-    public float func_185887_b(IBlockReader world, BlockPos pos) {
-        return block.properties.hardness;
-    }
+    public BlockState(Block block) { this.block = block; }
+    public Block func_177230_c() { return block; }
+    public Material func_185904_a() { return block.properties.material; }
+    public boolean func_196958_f() { return func_185904_a() == Material.field_151579_a; }
+    public float func_185887_b(IBlockReader world, BlockPos pos) { return block.properties.hardness; }
 }

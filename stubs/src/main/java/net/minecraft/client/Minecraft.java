@@ -9,15 +9,7 @@ public class Minecraft {
     private final BlockColors blockColors = new BlockColors();
     private final ItemColors itemColors = new ItemColors();
 
-    public static Minecraft func_71410_x() {
-        return INSTANCE;
-    }
-
-    public BlockColors func_184125_al() {
-        return blockColors;
-    }
-
-    public ItemColors getItemColors() {
-        return itemColors;
-    }
+    public static Minecraft func_71410_x() { return INSTANCE; }
+    public BlockColors func_184125_al() { return blockColors; }
+    public ItemColors getItemColors() { return itemColors; }
 }

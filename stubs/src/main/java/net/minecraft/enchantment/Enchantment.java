@@ -12,25 +12,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
     private final EnchantmentType type;
 
-    protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-        this.type = type;
-    }
-
-    public int func_77321_a(int level) {
-        return 1 + level * 10;
-    }
-
-    public int func_223551_b(int level) {
-        return func_77321_a(level) + 5;
-    }
-
-    public int func_77325_b() {
-        return 1;
-    }
-
-    public boolean func_92089_a(ItemStack stack) {
-        return type.func_77557_a(stack.func_77973_b());
-    }
+    protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) { this.type = type; }
+    public int func_77321_a(int level) { return 1 + level * 10; }
+    public int func_223551_b(int level) { return func_77321_a(level) + 5; }
+    public int func_77325_b() { return 1; }
+    public boolean func_92089_a(ItemStack stack) { return type.func_77557_a(stack.func_77973_b()); }
 
     public String func_77320_a() {
         ResourceLocation name = getRegistryName();

@@ -30,31 +30,11 @@ public enum ArmorMaterial implements IArmorMaterial {
         return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
     }
 
-    public int func_200902_b(EquipmentSlotType slot) {
-        return damageReductionAmountArray[slot.func_188454_b()];
-    }
-
-    public int func_200900_a() {
-        return enchantability;
-    }
-
-    public SoundEvent func_200899_b() {
-        return SoundEvents.field_187716_o;
-    }
-
-    public Ingredient func_200898_c() {
-        return Ingredient.func_199804_a();
-    }
-
-    public String func_200897_d() {
-        return name;
-    }
-
-    public float func_200901_e() {
-        return toughness;
-    }
-
-    public float func_230304_f_() {
-        return knockbackResistance;
-    }
+    public int func_200902_b(EquipmentSlotType slot) { return damageReductionAmountArray[slot.func_188454_b()]; }
+    public int func_200900_a() { return enchantability; }
+    public SoundEvent func_200899_b() { return SoundEvents.field_187716_o; }
+    public Ingredient func_200898_c() { return Ingredient.func_199804_a(); }
+    public String func_200897_d() { return name; }
+    public float func_200901_e() { return toughness; }
+    public float func_230304_f_() { return knockbackResistance; }
 }

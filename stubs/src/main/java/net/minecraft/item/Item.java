@@ -21,45 +21,22 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
     private final ItemGroup group;
-    private final Rarity rarity;
     private final int maxStackSize;
     private final int maxDamage;
 
     public Item(Properties properties) {
         group = properties.group;
-        rarity = properties.rarity;
         maxStackSize = properties.maxStackSize;
         maxDamage = properties.maxDamage;
     }
 
     @Override
-    public Item func_199767_j() {
-        return this;
-    }
-
-    public ItemGroup func_77640_w() {
-        return group;
-    }
-
-    public Rarity func_77613_e(ItemStack stack) {
-        return rarity;
-    }
-
-    public int func_77639_j() {
-        return maxStackSize;
-    }
-
-    public int func_77612_l() {
-        return maxDamage;
-    }
-
-    public boolean func_77645_m() {
-        return maxDamage > 0;
-    }
-
-    public boolean func_150897_b(BlockState state) {
-        return state.func_185904_a() != Material.field_151576_e;
-    }
+    public Item func_199767_j() { return this; }
+    public ItemGroup func_77640_w() { return group; }
+    public int func_77639_j() { return maxStackSize; }
+    public int func_77612_l() { return maxDamage; }
+    public boolean func_77645_m() { return maxDamage > 0; }
+    public boolean func_150897_b(BlockState state) { return state.func_185904_a() != Material.field_151576_e; }
 
     public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
         return false;
@@ -68,24 +45,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
     }
 
-    public boolean func_77616_k(ItemStack stack) {
-        return maxStackSize == 1 && func_77645_m();
-    }
+    public boolean func_77616_k(ItemStack stack) { return maxStackSize == 1 && func_77645_m(); }
 
     public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
         return enchantment.func_92089_a(stack);
     }
 
-    public int func_77619_b() {
-        return 0;
-    }
+    public int func_77619_b() { return 0; }
 
     public static class Properties {
         private ItemGroup group;
-        private Rarity rarity = Rarity.COMMON;
         private int maxStackSize = 64;
         private int maxDamage;
-        private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
         public Properties func_200916_a(ItemGroup group) {
             this.group = group;
@@ -97,11 +68,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
             return this;
         }
 
-        public Properties func_208103_a(Rarity rarity) {
-            this.rarity = rarity;
-            return this;
-        }
-
         public Properties func_200915_b(int maxDamage) {
             if (this.maxDamage == 0) {
                 this.maxDamage = maxDamage;
@@ -110,9 +76,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
             return this;
         }
 
-        public Properties addToolType(ToolType type, int level) {
-            toolClasses.put(type, level);
-            return this;
-        }
+        // Harvesting follows the tier and the block's own rule, so tool levels and rarity play no part.
+        public Properties func_208103_a(Rarity rarity) { return this; }
+        public Properties addToolType(ToolType type, int level) { return this; }
     }
 }

@@ -21,27 +21,10 @@ public enum ItemTier implements IItemTier {
         this.enchantability = enchantability;
     }
 
-    public int func_200926_a() {
-        return maxUses;
-    }
-
-    public float func_200928_b() {
-        return efficiency;
-    }
-
-    public float func_200929_c() {
-        return attackDamage;
-    }
-
-    public int func_200925_d() {
-        return harvestLevel;
-    }
-
-    public int func_200927_e() {
-        return enchantability;
-    }
-
-    public Ingredient func_200924_f() {
-        return Ingredient.func_199804_a();
-    }
+    public int func_200926_a() { return maxUses; }
+    public float func_200928_b() { return efficiency; }
+    public float func_200929_c() { return attackDamage; }
+    public int func_200925_d() { return harvestLevel; }
+    public int func_200927_e() { return enchantability; }
+    public Ingredient func_200924_f() { return Ingredient.func_199804_a(); }
 }

@@ -9,7 +9,5 @@ public class PickaxeItem extends ToolItem {
     }
 
     @Override
-    public boolean func_150897_b(BlockState state) {
-        return true;
-    }
+    public boolean func_150897_b(BlockState state) { return true; }
 }

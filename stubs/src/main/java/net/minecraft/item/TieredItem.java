@@ -14,15 +14,11 @@ public class TieredItem extends Item {
         this.tier = tier;
     }
 
-    public IItemTier func_200891_e() {
-        return tier;
-    }
+    public IItemTier func_200891_e() { return tier; }
 
     @Override
     public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-        if (!world.field_72995_K) {
-            stack.func_196085_b(stack.func_77952_i() + 1);
-        }
+        if (!world.field_72995_K) { stack.func_196085_b(stack.func_77952_i() + 1); }
         return true;
     }
 }

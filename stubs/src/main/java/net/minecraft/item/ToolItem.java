@@ -2,7 +2,5 @@
 package net.minecraft.item;
 
 public class ToolItem extends TieredItem {
-    public ToolItem(IItemTier tier, Properties properties) {
-        super(tier, properties);
-    }
+    public ToolItem(IItemTier tier, Properties properties) { super(tier, properties); }
 }

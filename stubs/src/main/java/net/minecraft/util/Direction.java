@@ -11,13 +11,8 @@ public enum Direction {
 
     private final Axis axis;
 
-    Direction(Axis axis) {
-        this.axis = axis;
-    }
-
-    public Axis func_176740_k() {
-        return axis;
-    }
+    Direction(Axis axis) { this.axis = axis; }
+    public Axis func_176740_k() { return axis; }
 
     public enum Axis {
         X,

@@ -7,9 +7,7 @@ public class LazyValue<T> {
     private Supplier<T> supplier;
     private T value;
 
-    public LazyValue(Supplier<T> supplier) {
-        this.supplier = supplier;
-    }
+    public LazyValue(Supplier<T> supplier) { this.supplier = supplier; }
 
     public T func_179281_c() {
         if (supplier != null) {

@@ -14,13 +14,8 @@ public class ResourceLocation {
         this.path = path;
     }
 
-    public String func_110624_b() {
-        return namespace;
-    }
-
-    public String func_110623_a() {
-        return path;
-    }
+    public String func_110624_b() { return namespace; }
+    public String func_110623_a() { return path; }
 
     @Override
     public boolean equals(Object other) {
@@ -28,12 +23,7 @@ public class ResourceLocation {
     }
 
     @Override
-    public int hashCode() {
-        return toString().hashCode();
-    }
-
+    public int hashCode() { return toString().hashCode(); }
     @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
+    public String toString() { return namespace + ":" + path; }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world;
 
 public class FoliageColors {
-    public static int func_77468_c() {
-        return 0x48B518;
-    }
+    public static int func_77468_c() { return 0x48B518; }
 }

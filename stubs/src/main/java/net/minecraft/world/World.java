@@ -49,14 +49,9 @@ public class World implements IWorldReader {
         return true;
     }
 
-    public boolean func_175623_d(BlockPos pos) {
-        return func_180495_p(pos).func_196958_f();
-    }
-
+    public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_196958_f(); }
     @Override
-    public Biome func_226691_t_(BlockPos pos) {
-        return biome;
-    }
+    public Biome func_226691_t_(BlockPos pos) { return biome; }
 
     public BlockRayTraceResult func_217299_a(RayTraceContext context) {
         Vector3d start = context.func_222253_a();
@@ -69,12 +64,12 @@ public class World implements IWorldReader {
             BlockPos pos = new BlockPos(start.field_72450_a + dx * t, start.field_72448_b + dy * t, start.field_72449_c + dz * t);
             if (!pos.equals(previous) && !func_175623_d(pos)) {
                 if (pos.func_177958_n() != previous.func_177958_n()) {
-                    return new BlockRayTraceResult(dx > 0 ? Direction.WEST : Direction.EAST, pos);
+                    return new BlockRayTraceResult(dx > 0 ? Direction.WEST : Direction.EAST);
                 }
                 if (pos.func_177956_o() != previous.func_177956_o()) {
-                    return new BlockRayTraceResult(dy > 0 ? Direction.DOWN : Direction.UP, pos);
+                    return new BlockRayTraceResult(dy > 0 ? Direction.DOWN : Direction.UP);
                 }
-                return new BlockRayTraceResult(dz > 0 ? Direction.NORTH : Direction.SOUTH, pos);
+                return new BlockRayTraceResult(dz > 0 ? Direction.NORTH : Direction.SOUTH);
             }
             previous = pos;
         }
@@ -82,7 +77,7 @@ public class World implements IWorldReader {
         double ax = Math.abs(dx), ay = Math.abs(dy), az = Math.abs(dz);
         Direction face = ax >= ay && ax >= az ? (dx > 0 ? Direction.WEST : Direction.EAST)
                 : ay >= az ? (dy > 0 ? Direction.DOWN : Direction.UP) : (dz > 0 ? Direction.NORTH : Direction.SOUTH);
-        return new BlockRayTraceResult(face, new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c));
+        return new BlockRayTraceResult(face);
     }
 
     public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {

@@ -28,9 +28,7 @@ public class EventBus implements IEventBus {
                         method.invoke(isClass ? null : target, event);
                     } catch (InvocationTargetException e) {
                         throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
+                    } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
                 });
             }
         }
@@ -50,9 +48,7 @@ public class EventBus implements IEventBus {
     @Override
     public boolean post(Event event) {
         for (int i = 0; i < listeners.size() && !event.isCanceled(); i++) {
-            if (types.get(i).isInstance(event)) {
-                listeners.get(i).accept(event);
-            }
+            if (types.get(i).isInstance(event)) { listeners.get(i).accept(event); }
         }
         return event.isCanceled();
     }

@@ -31,14 +31,10 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
         return object;
     }
 
-    public void register(IEventBus bus) {
-        bus.addListener(this::addEntries);
-    }
+    public void register(IEventBus bus) { bus.addListener(this::addEntries); }
 
     private void addEntries(RegistryEvent.Register<?> event) {
-        if (event.getRegistry() != registry) {
-            return;
-        }
+        if (event.getRegistry() != registry) { return; }
         for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> entry : entries.entrySet()) {
             T value = entry.getValue().get();
             value.setRegistryName(entry.getKey().getId());

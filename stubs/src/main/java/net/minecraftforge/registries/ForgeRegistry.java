@@ -11,17 +11,9 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
     @Override
-    public void register(V value) {
-        entries.put(value.getRegistryName(), value);
-    }
-
+    public void register(V value) { entries.put(value.getRegistryName(), value); }
     @Override
-    public V getValue(ResourceLocation key) {
-        return entries.get(key);
-    }
-
+    public V getValue(ResourceLocation key) { return entries.get(key); }
     @Override
-    public Set<ResourceLocation> getKeys() {
-        return entries.keySet();
-    }
+    public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -15,13 +15,9 @@ public abstract class Tree {
 
     public boolean func_230339_a_(World world, BlockPos pos, BlockState state, Random random) {
         ConfiguredFeature<BaseTreeFeatureConfig, ?> feature = func_225546_b_(random, false);
-        if (feature == null) {
-            return false;
-        }
+        if (feature == null) { return false; }
         world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-        if (feature.func_242765_a(world, random, pos)) {
-            return true;
-        }
+        if (feature.func_242765_a(world, random, pos)) { return true; }
         world.func_175656_a(pos, state);
         return false;
     }

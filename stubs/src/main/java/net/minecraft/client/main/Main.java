@@ -53,9 +53,7 @@ public class Main {
     }
 
     public static synchronized void load() throws Exception {
-        if (modid != null) {
-            return;
-        }
+        if (modid != null) { return; }
         URL toml = Main.class.getResource("/META-INF/mods.toml");
         Config config = new TomlParser().parse(new InputStreamReader(toml.openStream(), StandardCharsets.UTF_8));
         modid = config.<List<Config>>get("mods").get(0).get("modId");
@@ -71,15 +69,11 @@ public class Main {
                 Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
                 if (mod != null && mod.value().equals(modid)) {
                     modClass = type;
-                } else if (subscriber != null && subscriber.modid().equals(modid)) {
-                    subscribers.add(type);
-                }
+                } else if (subscriber != null && subscriber.modid().equals(modid)) { subscribers.add(type); }
             }
         }
         modClass.getConstructor().newInstance();
-        for (Class<?> subscriber : subscribers) {
-            MinecraftForge.EVENT_BUS.register(subscriber);
-        }
+        for (Class<?> subscriber : subscribers) { MinecraftForge.EVENT_BUS.register(subscriber); }
 
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));

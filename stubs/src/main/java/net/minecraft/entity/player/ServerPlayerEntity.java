@@ -7,7 +7,5 @@ import net.minecraft.world.World;
 public class ServerPlayerEntity extends PlayerEntity {
     public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager(this);
 
-    public ServerPlayerEntity(World world) {
-        super(world);
-    }
+    public ServerPlayerEntity(World world) { super(world); }
 }

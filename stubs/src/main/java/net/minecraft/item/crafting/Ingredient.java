@@ -14,14 +14,10 @@ public class Ingredient implements Predicate<ItemStack> {
 
     public static Ingredient func_199804_a(IItemProvider... providers) {
         Ingredient ingredient = new Ingredient();
-        for (IItemProvider provider : providers) {
-            ingredient.items.add(provider.func_199767_j());
-        }
+        for (IItemProvider provider : providers) { ingredient.items.add(provider.func_199767_j()); }
         return ingredient;
     }
 
     @Override
-    public boolean test(ItemStack stack) {
-        return stack != null && items.contains(stack.func_77973_b());
-    }
+    public boolean test(ItemStack stack) { return stack != null && items.contains(stack.func_77973_b()); }
 }

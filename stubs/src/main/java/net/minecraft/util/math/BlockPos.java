@@ -6,25 +6,19 @@ import java.util.Iterator;
 import net.minecraft.util.math.vector.Vector3i;
 
 public class BlockPos extends Vector3i {
-    public BlockPos(int x, int y, int z) {
-        super(x, y, z);
-    }
+    public BlockPos(int x, int y, int z) { super(x, y, z); }
 
     public BlockPos(double x, double y, double z) {
         this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
-    public BlockPos func_177982_a(int dx, int dy, int dz) {
-        return new BlockPos(x + dx, y + dy, z + dz);
-    }
+    public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 
     public BlockPos func_177971_a(Vector3i offset) {
         return func_177982_a(offset.func_177958_n(), offset.func_177956_o(), offset.func_177952_p());
     }
 
-    public BlockPos func_185334_h() {
-        return this;
-    }
+    public BlockPos func_185334_h() { return this; }
 
     public static Iterable<BlockPos> func_218278_a(BlockPos first, BlockPos second) {
         int minX = Math.min(first.x, second.x), minY = Math.min(first.y, second.y), minZ = Math.min(first.z, second.z);
@@ -35,9 +29,7 @@ public class BlockPos extends Vector3i {
             private int index;
 
             @Override
-            public boolean hasNext() {
-                return index < count;
-            }
+            public boolean hasNext() { return index < count; }
 
             @Override
             public BlockPos next() {
@@ -51,13 +43,8 @@ public class BlockPos extends Vector3i {
     }
 
     public static class Mutable extends BlockPos {
-        public Mutable() {
-            super(0, 0, 0);
-        }
-
+        public Mutable() { super(0, 0, 0); }
         @Override
-        public BlockPos func_185334_h() {
-            return new BlockPos(x, y, z);
-        }
+        public BlockPos func_185334_h() { return new BlockPos(x, y, z); }
     }
 }

@@ -13,13 +13,8 @@ public class RayTraceContext {
         this.endVec = endVec;
     }
 
-    public Vector3d func_222253_a() {
-        return startVec;
-    }
-
-    public Vector3d func_222250_b() {
-        return endVec;
-    }
+    public Vector3d func_222253_a() { return startVec; }
+    public Vector3d func_222250_b() { return endVec; }
 
     public enum BlockMode {
         OUTLINE

@@ -18,7 +18,5 @@ public class Registry<T> {
         return func_218322_a(registry, new ResourceLocation(key), value);
     }
 
-    public T func_82594_a(ResourceLocation key) {
-        return entries.get(key);
-    }
+    public T func_82594_a(ResourceLocation key) { return entries.get(key); }
 }

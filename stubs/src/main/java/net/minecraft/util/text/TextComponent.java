@@ -28,18 +28,14 @@ public abstract class TextComponent implements IFormattableTextComponent {
     public IFormattableTextComponent func_230532_e_() {
         TextComponent copy = func_230531_f_();
         copy.style.addAll(style);
-        for (ITextComponent sibling : siblings) {
-            copy.siblings.add(sibling.func_230532_e_());
-        }
+        for (ITextComponent sibling : siblings) { copy.siblings.add(sibling.func_230532_e_()); }
         return copy;
     }
 
     @Override
     public String getString() {
         StringBuilder text = new StringBuilder(getUnformattedComponentText());
-        for (ITextComponent sibling : siblings) {
-            text.append(sibling.getString());
-        }
+        for (ITextComponent sibling : siblings) { text.append(sibling.getString()); }
         return text.toString();
     }
 }

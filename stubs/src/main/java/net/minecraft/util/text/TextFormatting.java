@@ -12,12 +12,7 @@ public enum TextFormatting {
 
     private final char code;
 
-    TextFormatting(char code) {
-        this.code = code;
-    }
-
+    TextFormatting(char code) { this.code = code; }
     @Override
-    public String toString() {
-        return "\u00a7" + code;
-    }
+    public String toString() { return "\u00a7" + code; }
 }

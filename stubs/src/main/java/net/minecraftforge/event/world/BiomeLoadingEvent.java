@@ -16,15 +16,7 @@ public class BiomeLoadingEvent extends Event {
         this.category = category;
     }
 
-    public ResourceLocation getName() {
-        return name;
-    }
-
-    public Biome.Category getCategory() {
-        return category;
-    }
-
-    public BiomeGenerationSettingsBuilder getGeneration() {
-        return generation;
-    }
+    public ResourceLocation getName() { return name; }
+    public Biome.Category getCategory() { return category; }
+    public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
 }

@@ -8,13 +8,8 @@ import net.minecraftforge.eventbus.api.Event;
 public class BlockEvent extends Event {
     private final BlockPos pos;
 
-    public BlockEvent(BlockPos pos) {
-        this.pos = pos;
-    }
-
-    public BlockPos getPos() {
-        return pos;
-    }
+    public BlockEvent(BlockPos pos) { this.pos = pos; }
+    public BlockPos getPos() { return pos; }
 
     public static class BreakEvent extends BlockEvent {
         private final PlayerEntity player;
@@ -25,16 +20,8 @@ public class BlockEvent extends Event {
             this.player = player;
         }
 
-        public PlayerEntity getPlayer() {
-            return player;
-        }
-
-        public int getExpToDrop() {
-            return exp;
-        }
-
-        public void setExpToDrop(int exp) {
-            this.exp = exp;
-        }
+        public PlayerEntity getPlayer() { return player; }
+        public int getExpToDrop() { return exp; }
+        public void setExpToDrop(int exp) { this.exp = exp; }
     }
 }

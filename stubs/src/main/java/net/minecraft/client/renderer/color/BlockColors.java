@@ -13,9 +13,7 @@ public class BlockColors {
     private final Map<Block, IBlockColor> colors = new HashMap<>();
 
     public void func_186722_a(IBlockColor color, Block... blocks) {
-        for (Block block : blocks) {
-            colors.put(block, color);
-        }
+        for (Block block : blocks) { colors.put(block, color); }
     }
 
     public int func_228054_a_(BlockState state, IBlockDisplayReader world, BlockPos pos, int tintIndex) {

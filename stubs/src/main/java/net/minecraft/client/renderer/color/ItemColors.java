@@ -12,9 +12,7 @@ public class ItemColors {
     private final Map<Item, IItemColor> colors = new HashMap<>();
 
     public void func_199877_a(IItemColor color, IItemProvider... items) {
-        for (IItemProvider item : items) {
-            colors.put(item.func_199767_j(), color);
-        }
+        for (IItemProvider item : items) { colors.put(item.func_199767_j(), color); }
     }
 
     public int func_186728_a(ItemStack stack, int tintIndex) {

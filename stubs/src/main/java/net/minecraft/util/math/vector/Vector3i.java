@@ -12,34 +12,19 @@ public class Vector3i {
         this.z = z;
     }
 
-    public int func_177958_n() {
-        return x;
-    }
-
-    public int func_177956_o() {
-        return y;
-    }
-
-    public int func_177952_p() {
-        return z;
-    }
+    public int func_177958_n() { return x; }
+    public int func_177956_o() { return y; }
+    public int func_177952_p() { return z; }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof Vector3i)) {
-            return false;
-        }
+        if (!(other instanceof Vector3i)) { return false; }
         Vector3i v = (Vector3i) other;
         return x == v.x && y == v.y && z == v.z;
     }
 
     @Override
-    public int hashCode() {
-        return (y + z * 31) * 31 + x;
-    }
-
+    public int hashCode() { return (y + z * 31) * 31 + x; }
     @Override
-    public String toString() {
-        return "(" + x + ", " + y + ", " + z + ")";
-    }
+    public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

@@ -9,11 +9,6 @@ import net.minecraft.util.math.BlockPos;
 public class SimpleBlockStateProvider {
     private final BlockState state;
 
-    public SimpleBlockStateProvider(BlockState state) {
-        this.state = state;
-    }
-
-    public BlockState func_225574_a_(Random rand, BlockPos pos) {
-        return state;
-    }
+    public SimpleBlockStateProvider(BlockState state) { this.state = state; }
+    public BlockState func_225574_a_(Random rand, BlockPos pos) { return state; }
 }

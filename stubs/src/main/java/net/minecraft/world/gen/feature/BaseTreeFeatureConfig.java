@@ -31,12 +31,7 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
             this.trunkPlacer = trunkPlacer;
         }
 
-        public Builder func_236700_a_() {
-            return this;
-        }
-
-        public BaseTreeFeatureConfig func_225568_b_() {
-            return new BaseTreeFeatureConfig(this);
-        }
+        public Builder func_236700_a_() { return this; }
+        public BaseTreeFeatureConfig func_225568_b_() { return new BaseTreeFeatureConfig(this); }
     }
 }

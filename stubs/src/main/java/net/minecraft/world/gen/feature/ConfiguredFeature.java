@@ -16,9 +16,7 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
     public final FC field_222738_b;
     public final List<ConfiguredPlacement<?>> placements;
 
-    public ConfiguredFeature(F feature, FC config) {
-        this(feature, config, Collections.emptyList());
-    }
+    public ConfiguredFeature(F feature, FC config) { this(feature, config, Collections.emptyList()); }
 
     private ConfiguredFeature(F feature, FC config, List<ConfiguredPlacement<?>> placements) {
         this.field_222737_a = feature;

@@ -16,7 +16,5 @@ public class OreFeatureConfig implements IFeatureConfig {
     }
 
     public static final class FillerBlockType {
-        public static final RuleTest field_241882_a = new RuleTest() {
-        };
-    }
+        public static final RuleTest field_241882_a = new RuleTest() { }; }
 }

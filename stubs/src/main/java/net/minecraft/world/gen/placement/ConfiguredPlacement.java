@@ -11,7 +11,5 @@ public class ConfiguredPlacement<DC> {
     }
 
     @Override
-    public String toString() {
-        return config == null ? placement.toString() : placement + "(" + config + ")";
-    }
+    public String toString() { return config == null ? placement.toString() : placement + "(" + config + ")"; }
 }

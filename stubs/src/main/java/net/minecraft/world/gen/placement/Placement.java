@@ -5,16 +5,8 @@ public class Placement<DC> {
     public static final Placement<TopSolidRangeConfig> field_242907_l = new Placement<>("range");
     private final String name;
 
-    public Placement(String name) {
-        this.name = name;
-    }
-
-    public ConfiguredPlacement<DC> func_227446_a_(DC config) {
-        return new ConfiguredPlacement<>(this, config);
-    }
-
+    public Placement(String name) { this.name = name; }
+    public ConfiguredPlacement<DC> func_227446_a_(DC config) { return new ConfiguredPlacement<>(this, config); }
     @Override
-    public String toString() {
-        return name;
-    }
+    public String toString() { return name; }
 }

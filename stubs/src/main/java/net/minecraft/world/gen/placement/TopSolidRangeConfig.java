@@ -13,7 +13,5 @@ public class TopSolidRangeConfig {
     }
 
     @Override
-    public String toString() {
-        return bottomOffset + ", " + topOffset + ", " + maximum;
-    }
+    public String toString() { return bottomOffset + ", " + topOffset + ", " + maximum; }
 }

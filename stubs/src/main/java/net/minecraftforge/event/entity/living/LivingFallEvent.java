@@ -15,19 +15,8 @@ public class LivingFallEvent extends Event {
         this.damageMultiplier = damageMultiplier;
     }
 
-    public LivingEntity getEntityLiving() {
-        return entity;
-    }
-
-    public float getDistance() {
-        return distance;
-    }
-
-    public void setDistance(float distance) {
-        this.distance = distance;
-    }
-
-    public float getDamageMultiplier() {
-        return damageMultiplier;
-    }
+    public LivingEntity getEntityLiving() { return entity; }
+    public float getDistance() { return distance; }
+    public void setDistance(float distance) { this.distance = distance; }
+    public float getDamageMultiplier() { return damageMultiplier; }
 }

@@ -15,17 +15,10 @@ public class PlayerInteractEvent extends Event {
         this.hand = hand;
     }
 
-    public PlayerEntity getPlayer() {
-        return player;
-    }
-
-    public ItemStack getItemStack() {
-        return player.func_184586_b(hand);
-    }
+    public PlayerEntity getPlayer() { return player; }
+    public ItemStack getItemStack() { return player.func_184586_b(hand); }
 
     public static class RightClickItem extends PlayerInteractEvent {
-        public RightClickItem(PlayerEntity player, Hand hand) {
-            super(player, hand);
-        }
+        public RightClickItem(PlayerEntity player, Hand hand) { super(player, hand); }
     }
 }

@@ -16,11 +16,6 @@ public class FMLClientSetupEvent extends Event {
         this.workQueue = workQueue;
     }
 
-    public Supplier<Minecraft> getMinecraftSupplier() {
-        return minecraftSupplier;
-    }
-
-    public void enqueueWork(Runnable work) {
-        workQueue.add(work);
-    }
+    public Supplier<Minecraft> getMinecraftSupplier() { return minecraftSupplier; }
+    public void enqueueWork(Runnable work) { workQueue.add(work); }
 }

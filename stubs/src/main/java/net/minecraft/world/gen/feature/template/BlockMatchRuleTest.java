@@ -6,7 +6,5 @@ import net.minecraft.block.Block;
 public class BlockMatchRuleTest extends RuleTest {
     public final Block block;
 
-    public BlockMatchRuleTest(Block block) {
-        this.block = block;
-    }
+    public BlockMatchRuleTest(Block block) { this.block = block; }
 }
