@@ -28,7 +28,6 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import org.dorletix.vanillahancer.block.ModBlocks;
@@ -43,12 +42,7 @@ import org.dorletix.vanillahancer.item.silverleaf.SilverleafArmorMaterial;
 import org.dorletix.vanillahancer.item.silverleaf.SilverleafItems;
 import org.dorletix.vanillahancer.world.gen.ModConfiguredFeatures;
 
-class LoadingTest {
-    @BeforeAll
-    static void load() throws Exception {
-        Main.load();
-    }
-
+class LoadingTest extends ModTest {
     private static long count(IForgeRegistry<?> registry) {
         return registry.getKeys().stream().filter(key -> key.func_110624_b().equals("vanillahancer")).count();
     }

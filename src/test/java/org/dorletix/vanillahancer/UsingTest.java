@@ -5,18 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Collections;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SaplingBlock;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -28,7 +25,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import org.dorletix.vanillahancer.block.ModBlocks;
@@ -39,19 +35,12 @@ import org.dorletix.vanillahancer.item.amethyst.AmethystItems;
 import org.dorletix.vanillahancer.item.enderium.EnderiumArmor;
 import org.dorletix.vanillahancer.item.silverleaf.SilverleafArmor;
 
-class UsingTest {
-    private static final World WORLD = new World(false, new Biome(0x77AB2F));
-
-    @BeforeAll
-    static void load() throws Exception {
-        Main.load();
-    }
+class UsingTest extends ModTest {
+    private static final World WORLD = new World(false, new Biome(PLAINS_FOLIAGE));
 
     private static PlayerEntity holding(World world, int level) {
-        ItemStack pickaxe = new ItemStack(AmethystItems.AMETHYST_PICKAXE.get());
-        EnchantmentHelper.func_82782_a(Collections.singletonMap(ModEnchantments.MASS_DESTRUCTION.get(), level), pickaxe);
         PlayerEntity player = new PlayerEntity(world);
-        player.func_184611_a(Hand.MAIN_HAND, pickaxe);
+        player.func_184611_a(Hand.MAIN_HAND, enchanted(AmethystItems.AMETHYST_PICKAXE.get(), ModEnchantments.MASS_DESTRUCTION.get(), level));
         return player;
     }
 
@@ -91,16 +80,19 @@ class UsingTest {
         assertEquals(5, ModEnchantments.MINERS_LUCK.get().func_77325_b());
     }
 
+    // Lands from 10 blocks, which costs 7 health, or 4 as from 6.5, and returns the health left.
+    private static float fall(Item boots) {
+        PlayerEntity player = new PlayerEntity(WORLD);
+        player.field_71071_by.field_70460_b.set(0, new ItemStack(boots));
+        player.func_225503_b_(10.0F, 1.0F);
+        return player.func_110143_aJ();
+    }
+
     @Test
     void silverleafBootsSoftenFalls() {
-        PlayerEntity booted = new PlayerEntity(WORLD);
-        booted.field_71071_by.field_70460_b.set(0, new ItemStack(SilverleafArmor.SILVERLEAF_BOOTS.get()));
-        booted.func_225503_b_(10.0F, 1.0F);
-        assertEquals(20 - 4, booted.func_110143_aJ());
-        PlayerEntity other = new PlayerEntity(WORLD);
-        other.field_71071_by.field_70460_b.set(0, new ItemStack(EnderiumArmor.ENDERIUM_BOOTS.get()));
-        other.func_225503_b_(10.0F, 1.0F);
-        assertEquals(20 - 7, other.func_110143_aJ());
+        assertEquals(20 - 4, fall(SilverleafArmor.SILVERLEAF_BOOTS.get()));
+        assertEquals(20 - 7, fall(EnderiumArmor.ENDERIUM_BOOTS.get()));
+        assertEquals(20 - 7, fall(null));
     }
 
     @Test
@@ -109,7 +101,7 @@ class UsingTest {
         assertTrue(RenderTypeLookup.canRenderInLayer(leaves, RenderType.func_228643_e_()));
         assertTrue(RenderTypeLookup.canRenderInLayer(ModBlocks.SILVERLEAF_SAPLING.get().func_176223_P(), RenderType.func_228643_e_()));
         Minecraft client = Minecraft.func_71410_x();
-        assertEquals(0x77AB2F, client.func_184125_al().func_228054_a_(leaves, WORLD, new BlockPos(0, 64, 0), 0));
+        assertEquals(PLAINS_FOLIAGE, client.func_184125_al().func_228054_a_(leaves, WORLD, new BlockPos(0, 64, 0), 0));
         assertEquals(0x48B518, client.func_184125_al().func_228054_a_(leaves, null, null, 0));
         assertEquals(0x48B518, client.getItemColors().func_186728_a(new ItemStack(ModBlocks.SILVERLEAF_LEAVES.get()), 0));
     }

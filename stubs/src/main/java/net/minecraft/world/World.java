@@ -1,6 +1,7 @@
 // Stands in for the game's World.
 package net.minecraft.world;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -58,43 +59,31 @@ public class World implements IWorldReader {
         Vector3d end = context.func_222250_b();
         double dx = end.field_72450_a - start.field_72450_a, dy = end.field_72448_b - start.field_72448_b, dz = end.field_72449_c - start.field_72449_c;
         int steps = (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 100);
+        Direction[] faces = {dx > 0 ? Direction.WEST : Direction.EAST, dy > 0 ? Direction.DOWN : Direction.UP, dz > 0 ? Direction.NORTH : Direction.SOUTH};
         BlockPos previous = new BlockPos(start.field_72450_a, start.field_72448_b, start.field_72449_c);
         for (int i = 1; i <= steps; i++) {
             double t = (double) i / steps;
             BlockPos pos = new BlockPos(start.field_72450_a + dx * t, start.field_72448_b + dy * t, start.field_72449_c + dz * t);
             if (!pos.equals(previous) && !func_175623_d(pos)) {
-                if (pos.func_177958_n() != previous.func_177958_n()) {
-                    return new BlockRayTraceResult(dx > 0 ? Direction.WEST : Direction.EAST);
-                }
-                if (pos.func_177956_o() != previous.func_177956_o()) {
-                    return new BlockRayTraceResult(dy > 0 ? Direction.DOWN : Direction.UP);
-                }
-                return new BlockRayTraceResult(dz > 0 ? Direction.NORTH : Direction.SOUTH);
+                return new BlockRayTraceResult(faces[pos.func_177958_n() != previous.func_177958_n() ? 0 : pos.func_177956_o() != previous.func_177956_o() ? 1 : 2]);
             }
             previous = pos;
         }
-        // A miss reports the face turned toward the ray, as the game does.
+        // A miss reports the face turned toward the ray along its main axis, as the game does.
         double ax = Math.abs(dx), ay = Math.abs(dy), az = Math.abs(dz);
-        Direction face = ax >= ay && ax >= az ? (dx > 0 ? Direction.WEST : Direction.EAST)
-                : ay >= az ? (dy > 0 ? Direction.DOWN : Direction.UP) : (dz > 0 ? Direction.NORTH : Direction.SOUTH);
-        return new BlockRayTraceResult(face);
+        return new BlockRayTraceResult(faces[ax >= ay && ax >= az ? 0 : ay >= az ? 1 : 2]);
     }
 
     public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
         ResourceLocation name = sound.func_187503_a();
         InputStream definitions = World.class.getResourceAsStream("/assets/" + name.func_110624_b() + "/sounds.json");
-        JsonObject entry = null;
-        if (definitions != null) {
-            JsonObject root = JsonParser.parseReader(new InputStreamReader(definitions, StandardCharsets.UTF_8)).getAsJsonObject();
-            entry = root.getAsJsonObject(name.func_110623_a());
-        }
-        if (entry != null) {
-            for (JsonElement file : entry.getAsJsonArray("sounds")) {
-                ResourceLocation ogg = new ResourceLocation(file.isJsonObject() ? file.getAsJsonObject().get("name").getAsString() : file.getAsString());
-                if (World.class.getResource("/assets/" + ogg.func_110624_b() + "/sounds/" + ogg.func_110623_a() + ".ogg") != null) {
-                    sounds.add(name + " at " + pos);
-                    return;
-                }
+        JsonObject entry = definitions == null ? null
+                : JsonParser.parseReader(new InputStreamReader(definitions, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject(name.func_110623_a());
+        for (JsonElement file : entry == null ? new JsonArray() : entry.getAsJsonArray("sounds")) {
+            ResourceLocation ogg = new ResourceLocation(file.getAsString());
+            if (World.class.getResource("/assets/" + ogg.func_110624_b() + "/sounds/" + ogg.func_110623_a() + ".ogg") != null) {
+                sounds.add(name + " at " + pos);
+                return;
             }
         }
         System.out.println("Unable to play unknown soundEvent: " + name);

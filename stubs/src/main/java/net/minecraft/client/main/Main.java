@@ -69,7 +69,9 @@ public class Main {
                 Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
                 if (mod != null && mod.value().equals(modid)) {
                     modClass = type;
-                } else if (subscriber != null && subscriber.modid().equals(modid)) { subscribers.add(type); }
+                } else if (subscriber != null && subscriber.modid().equals(modid)) {
+                    subscribers.add(type);
+                }
             }
         }
         modClass.getConstructor().newInstance();

@@ -11,27 +11,22 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
     public final BlobFoliagePlacer foliagePlacer;
     public final StraightTrunkPlacer trunkPlacer;
 
-    private BaseTreeFeatureConfig(Builder builder) {
-        this.trunkProvider = builder.trunkProvider;
-        this.leavesProvider = builder.leavesProvider;
-        this.foliagePlacer = builder.foliagePlacer;
-        this.trunkPlacer = builder.trunkPlacer;
+    private BaseTreeFeatureConfig(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, BlobFoliagePlacer foliagePlacer, StraightTrunkPlacer trunkPlacer) {
+        this.trunkProvider = trunkProvider;
+        this.leavesProvider = leavesProvider;
+        this.foliagePlacer = foliagePlacer;
+        this.trunkPlacer = trunkPlacer;
     }
 
     public static class Builder {
-        private final SimpleBlockStateProvider trunkProvider;
-        private final SimpleBlockStateProvider leavesProvider;
-        private final BlobFoliagePlacer foliagePlacer;
-        private final StraightTrunkPlacer trunkPlacer;
+        private final BaseTreeFeatureConfig config;
 
         public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, BlobFoliagePlacer foliagePlacer, StraightTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {
-            this.trunkProvider = trunkProvider;
-            this.leavesProvider = leavesProvider;
-            this.foliagePlacer = foliagePlacer;
-            this.trunkPlacer = trunkPlacer;
+            config = new BaseTreeFeatureConfig(trunkProvider, leavesProvider, foliagePlacer, trunkPlacer);
         }
 
+        // The stand-in grows no vines.
         public Builder func_236700_a_() { return this; }
-        public BaseTreeFeatureConfig func_225568_b_() { return new BaseTreeFeatureConfig(this); }
+        public BaseTreeFeatureConfig func_225568_b_() { return config; }
     }
 }
