@@ -67,13 +67,13 @@ class BreakingTest extends ModTest {
         return player(held);
     }
 
-    // Breaks the middle of a 5x5 stone floor from above, or of a stone wall in the z = 12 plane
-    // from the north, with the given blocks around it, and returns the positions left as air.
+    // Breaks the middle of the top of a 5x5x3 stone mass from above, or of its north face at
+    // z = 12, with the given blocks around it, and returns the positions of the mass left as air.
     private static List<BlockPos> areaBreak(ServerPlayerEntity player, boolean wall, Block around) {
         World world = player.field_70170_p;
         BlockPos center = wall ? new BlockPos(10, 65, 12) : CENTER;
-        BlockPos from = center.func_177982_a(-2, wall ? -2 : 0, wall ? 0 : -2);
-        BlockPos to = center.func_177982_a(2, wall ? 2 : 0, wall ? 0 : 2);
+        BlockPos from = center.func_177982_a(-2, -2, wall ? 0 : -2);
+        BlockPos to = center.func_177982_a(2, wall ? 2 : 0, 2);
         for (BlockPos pos : BlockPos.func_218278_a(from, to)) {
             world.func_175656_a(pos, around.func_176223_P());
         }
