@@ -3,7 +3,6 @@ package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
     MAINHAND(0),
-    OFFHAND(1),
     FEET(0),
     LEGS(1),
     CHEST(2),

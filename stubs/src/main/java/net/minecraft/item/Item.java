@@ -33,7 +33,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     @Override
     public Item func_199767_j() { return this; }
     public ItemGroup func_77640_w() { return group; }
-    public int func_77639_j() { return maxStackSize; }
     public int func_77612_l() { return maxDamage; }
     public boolean func_77645_m() { return maxDamage > 0; }
     public boolean func_150897_b(BlockState state) { return state.func_185904_a() != Material.field_151576_e; }
