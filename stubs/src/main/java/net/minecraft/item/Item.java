@@ -35,6 +35,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public ItemGroup func_77640_w() { return group; }
     public int func_77612_l() { return maxDamage; }
     public boolean func_77645_m() { return maxDamage > 0; }
+
+    // Rock needs a pickaxe; whatever else the stand-in has needs no tool.
     public boolean func_150897_b(BlockState state) { return state.func_185904_a() != Material.field_151576_e; }
 
     public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
