@@ -116,7 +116,7 @@ class LoadingTest extends ModTest {
         OreFeatureConfig endConfig = (OreFeatureConfig) endOre.field_222738_b;
         assertSame(ModBlocks.ENDERIUM_ORE.get(), endConfig.state.func_177230_c());
         assertSame(Blocks.field_150377_bs, ((BlockMatchRuleTest) endConfig.target).block);
-        assertEquals("[range(10, 0, 80), square, count(4)]", endOre.placements.toString());
+        assertEquals("[range(10, 10, 80), square, count(4)]", endOre.placements.toString());
 
         for (int biome = 0; biome < 3; biome++) {
             ConfiguredFeature<?, ?> tree = features(biome, GenerationStage.Decoration.VEGETAL_DECORATION).get(0);

@@ -43,7 +43,7 @@ public class OreGeneration {
             OreFeatureConfig oreFeatureConfig = new OreFeatureConfig(
                     new BlockMatchRuleTest(Blocks.field_150377_bs), ((Block) ore.getBlock().get()).func_176223_P(), ore.getMaxVeinSize());
             ConfiguredPlacement<TopSolidRangeConfig> configuredPlacement =
-                    Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(ore.getMinHeight(), 0, ore.getMaxHeight()));
+                    Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(ore.getMinHeight(), ore.getMinHeight(), ore.getMaxHeight()));
             final ConfiguredFeature<?, ?> oreFeature = registerEndOreFeature(ore, oreFeatureConfig, configuredPlacement);
 
             event.getGeneration().func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, oreFeature);
