@@ -54,7 +54,7 @@ class BreakingTest extends ModTest {
         assertTrue(drops(leaves, ItemStack.field_190927_a).isEmpty());
         ItemStack woodPickaxe = new ItemStack(new PickaxeItem(ItemTier.WOOD, 1, -2.8F, new Item.Properties()));
         for (Block block : new Block[]{ModBlocks.AMETHYST_ORE.get(), ModBlocks.ENDERIUM_ORE.get(), ModBlocks.AMETHYST_BLOCK.get()}) {
-            assertEquals(block.func_199767_j(), drops(block, new ItemStack(SilverleafItems.ENDERIUM_PICKAXE.get())).get(0).func_77973_b());
+            assertEquals(block.func_199767_j(), drops(block, new ItemStack(SilverleafItems.SILVERLEAF_PICKAXE.get())).get(0).func_77973_b());
             assertTrue(drops(block, woodPickaxe).isEmpty());
             assertTrue(drops(block, new ItemStack(AmethystItems.AMETHYST_AXE.get())).isEmpty());
             assertTrue(drops(block, ItemStack.field_190927_a).isEmpty());

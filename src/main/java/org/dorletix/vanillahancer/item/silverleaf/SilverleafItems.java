@@ -29,11 +29,7 @@ public class SilverleafItems extends ModItems {
                             new Item.Properties().func_200916_a(ModGroups.TOOLS).func_200917_a(1).func_208103_a(Rarity.UNCOMMON))
             );
 
-    /**
-     * The field name says ENDERIUM but the registered id is silverleaf_pickaxe; the id, not the
-     * field name, is what worlds and recipes refer to.
-     */
-    public static final RegistryObject<Item> ENDERIUM_PICKAXE = ITEMS.register("silverleaf_pickaxe",
+    public static final RegistryObject<Item> SILVERLEAF_PICKAXE = ITEMS.register("silverleaf_pickaxe",
             ()-> new PickaxeItem(ModItemTier.SILVERLEAF, 2, -2.4f,
                     new Item.Properties().func_200916_a(ModGroups.TOOLS).func_200917_a(1).func_208103_a(Rarity.UNCOMMON).addToolType(ToolType.PICKAXE, 2))
     );
