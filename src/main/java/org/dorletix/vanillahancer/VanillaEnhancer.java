@@ -68,7 +68,7 @@ public class VanillaEnhancer {
 
             // Item stacks have no biome, so the held and inventory leaf item always uses the
             // default foliage colour.
-            event.getMinecraftSupplier().get().getItemColors().func_199877_a((stack, tintIndex) -> net.minecraft.world.FoliageColors.func_77468_c(),
+            event.getMinecraftSupplier().get().getItemColors().func_199877_a((stack, tintIndex) -> FoliageColors.func_77468_c(),
                     ModBlocks.SILVERLEAF_LEAVES.get());
         });
     }

@@ -5,9 +5,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -48,7 +46,7 @@ public class MassDestructionEvent {
         }
 
         ItemStack heldItem = player.func_184614_ca();
-        int level = EnchantmentHelper.func_77506_a((Enchantment)ModEnchantments.MASS_DESTRUCTION.get(), heldItem);
+        int level = EnchantmentHelper.func_77506_a(ModEnchantments.MASS_DESTRUCTION.get(), heldItem);
         int mode = getMode(heldItem);
 
         // Mode 1, which is also the default when no tag is set, breaks only the single block.
@@ -142,8 +140,8 @@ public class MassDestructionEvent {
 
         // The reach attribute is used so that the trace length follows the player's actual block
         // reach.
-        double reach = player.func_110148_a((Attribute)ForgeMod.REACH_DISTANCE.get()).func_111126_e();
-        Vector3d endPos = eyePos.func_72441_c((double)dirX * reach, (double)sinPitch * reach, (double)dirZ * reach);
+        double reach = player.func_110148_a(ForgeMod.REACH_DISTANCE.get()).func_111126_e();
+        Vector3d endPos = eyePos.func_72441_c(dirX * reach, sinPitch * reach, dirZ * reach);
 
 
         return worldIn.func_217299_a(new RayTraceContext(eyePos, endPos, RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, player));

@@ -1,6 +1,5 @@
 package org.dorletix.vanillahancer.event;
 
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.event.world.BlockEvent;
@@ -20,7 +19,7 @@ public class MinersLuckEvent {
         if (player.func_184614_ca().func_190926_b()) return;
 
         // エンチャントレベル取得
-        int luckLevel = EnchantmentHelper.func_77506_a((Enchantment)ModEnchantments.MINERS_LUCK.get(), player.func_184614_ca());
+        int luckLevel = EnchantmentHelper.func_77506_a(ModEnchantments.MINERS_LUCK.get(), player.func_184614_ca());
 
         if (luckLevel > 0) {
             // ドロップする経験値をレベル倍にする

@@ -18,7 +18,7 @@ public class SilverleafFallDamageEvent {
             PlayerEntity player = (PlayerEntity) event.getEntityLiving();
 
             // ブーツ着用してるかチェック
-            ItemStack boots = (ItemStack) player.field_71071_by.field_70460_b.get(0);
+            ItemStack boots = player.field_71071_by.field_70460_b.get(0);
             // Armor slot 0 is the feet slot.
             if (!boots.func_190926_b() && boots.func_77973_b() == SilverleafArmor.SILVERLEAF_BOOTS.get()) {
                 float newDistance;

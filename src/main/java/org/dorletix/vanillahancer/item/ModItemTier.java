@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 
 import org.dorletix.vanillahancer.item.amethyst.AmethystItems;
@@ -23,7 +22,7 @@ public enum ModItemTier implements IItemTier {
     AMETHYST(5, 2450, 10.0f, 4.0f, 10, () -> {
         // The repair ingredient is resolved lazily, because the item is not registered yet when
         // the enum is initialised.
-        return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) AmethystItems.AMETHYST.get()});
+        return Ingredient.func_199804_a(AmethystItems.AMETHYST.get());
     }),
 
     /**
@@ -31,11 +30,11 @@ public enum ModItemTier implements IItemTier {
      * then repair item.
      */
     ENDERIUM(4, 3180, 12.0f, 4.0f, 10, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) EnderiumItems.ENDERIUM.get()});
+        return Ingredient.func_199804_a(EnderiumItems.ENDERIUM.get());
     }),
 
     SILVERLEAF(2, 436, 5.5f, 1.5f, 6, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) SilverleafItems.SILVERLEAF.get()});
+        return Ingredient.func_199804_a(SilverleafItems.SILVERLEAF.get());
     });
 
     private final int harvestLevel;
@@ -52,7 +51,7 @@ public enum ModItemTier implements IItemTier {
         this.attackDamage = attackDamageIn;
         this.enchantability = enchantabilityIn;
         // LazyValue calls the supplier only on first use and keeps the result afterwards.
-        this.repairMaterial = new LazyValue(repairMaterialIn);
+        this.repairMaterial = new LazyValue<>(repairMaterialIn);
     }
 
     public int func_200926_a() {
@@ -71,6 +70,6 @@ public enum ModItemTier implements IItemTier {
         return this.enchantability;
     }
     public Ingredient func_200924_f() {
-        return (Ingredient)this.repairMaterial.func_179281_c();
+        return this.repairMaterial.func_179281_c();
     }
 }

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -20,7 +19,7 @@ public enum EnderiumArmorMaterial implements IArmorMaterial {
      * enchantability, equip sound, toughness, knockback resistance, then repair item.
      */
     ENDERIUM("vanillahancer:enderium", 40, new int[]{4, 7, 9, 4}, 15, SoundEvents.field_187716_o, 3.5f, 0.1f, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) EnderiumItems.ENDERIUM.get()});
+        return Ingredient.func_199804_a(EnderiumItems.ENDERIUM.get());
     });
 
     // Per-slot base durability, multiplied by the factor: feet, legs, chest, head.
@@ -44,7 +43,7 @@ public enum EnderiumArmorMaterial implements IArmorMaterial {
         this.knockbackResistance = knockbackResistance;
         // Resolved on first use, because the item is not registered yet when the enum is
         // initialised.
-        this.repairMaterial = new LazyValue(repairMaterial);
+        this.repairMaterial = new LazyValue<>(repairMaterial);
     }
 
     public int func_200896_a(EquipmentSlotType slot) {
@@ -60,7 +59,7 @@ public enum EnderiumArmorMaterial implements IArmorMaterial {
         return this.soundEvent;
     }
     public Ingredient func_200898_c() {
-        return (Ingredient)this.repairMaterial.func_179281_c();
+        return this.repairMaterial.func_179281_c();
     }
     public String func_200897_d() {
         return this.name;

@@ -1,6 +1,5 @@
 package org.dorletix.vanillahancer.world.gen;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
@@ -26,7 +25,7 @@ public class ModConfiguredFeatures {
     public static final ConfiguredFeature<BaseTreeFeatureConfig, ?> SILVERLEAF_FEATURE = register("silverleaf_tree",
             Feature.field_236291_c_.func_225566_b_((new BaseTreeFeatureConfig.Builder(
                     new SimpleBlockStateProvider(Blocks.field_196617_K.func_176223_P()),
-                    new SimpleBlockStateProvider(((Block) ModBlocks.SILVERLEAF_LEAVES.get()).func_176223_P()),
+                    new SimpleBlockStateProvider(ModBlocks.SILVERLEAF_LEAVES.get().func_176223_P()),
                     new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
                     new StraightTrunkPlacer(1, 2, 0),
                     new TwoLayerFeature(1, 0, 1))).func_236700_a_().func_225568_b_())

@@ -2,7 +2,6 @@ package org.dorletix.vanillahancer.world.gen;
 
 import java.util.Objects;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
@@ -25,12 +24,12 @@ public class OreGeneration {
     public static void generateOverworldOres(final BiomeLoadingEvent event) {
         for (OverworldOreType ore : OverworldOreType.values()) {
             OreFeatureConfig oreFeatureConfig = new OreFeatureConfig(
-                    OreFeatureConfig.FillerBlockType.field_241882_a, ((Block) ore.getBlock().get()).func_176223_P(), ore.getMaxVeinSize());
+                    OreFeatureConfig.FillerBlockType.field_241882_a, ore.getBlock().get().func_176223_P(), ore.getMaxVeinSize());
             // Bottom offset and top offset both use minHeight, and the maximum is maxHeight.
             ConfiguredPlacement<TopSolidRangeConfig> configuredPlacement =
                     Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(ore.getMinHeight(), ore.getMinHeight(), ore.getMaxHeight()));
             final ConfiguredFeature<?, ?> oreFeature = registerOverworldOreFeature(ore, oreFeatureConfig, configuredPlacement);
-            event.getGeneration().func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, (ConfiguredFeature<?, ?>) oreFeature);
+            event.getGeneration().func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, oreFeature);
         }
 
     }
@@ -41,7 +40,7 @@ public class OreGeneration {
     public static void generateEndOres(final BiomeLoadingEvent event) {
         for (EndOreType ore : EndOreType.values()) {
             OreFeatureConfig oreFeatureConfig = new OreFeatureConfig(
-                    new BlockMatchRuleTest(Blocks.field_150377_bs), ((Block) ore.getBlock().get()).func_176223_P(), ore.getMaxVeinSize());
+                    new BlockMatchRuleTest(Blocks.field_150377_bs), ore.getBlock().get().func_176223_P(), ore.getMaxVeinSize());
             ConfiguredPlacement<TopSolidRangeConfig> configuredPlacement =
                     Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(ore.getMinHeight(), ore.getMinHeight(), ore.getMaxHeight()));
             final ConfiguredFeature<?, ?> oreFeature = registerEndOreFeature(ore, oreFeatureConfig, configuredPlacement);
@@ -54,7 +53,7 @@ public class OreGeneration {
         // The ore block's registry name is reused as the feature key. requireNonNull fails fast if
         // the block has not been registered yet.
         return Registry.func_218322_a(WorldGenRegistries.field_243653_e,
-                Objects.requireNonNull(((Block) ore.getBlock().get()).getRegistryName()), Feature.field_202290_aj.
+                Objects.requireNonNull(ore.getBlock().get().getRegistryName()), Feature.field_202290_aj.
                         func_225566_b_(oreFeatureConfig).func_227228_a_(configuredPlacement).func_242728_a()
                         .func_242731_b(ore.getMaxVeinSize()));
 
@@ -62,7 +61,7 @@ public class OreGeneration {
 
     private static ConfiguredFeature<?, ?> registerOverworldOreFeature(OverworldOreType ore, OreFeatureConfig oreFeatureConfig, ConfiguredPlacement configuredPlacement) {
         return Registry.func_218322_a(WorldGenRegistries.field_243653_e,
-                Objects.requireNonNull(((Block) ore.getBlock().get()).getRegistryName()), Feature.field_202290_aj.
+                Objects.requireNonNull(ore.getBlock().get().getRegistryName()), Feature.field_202290_aj.
                         func_225566_b_(oreFeatureConfig).func_227228_a_(configuredPlacement).func_242728_a()
                         .func_242731_b(ore.getMaxVeinSize()));
     }
