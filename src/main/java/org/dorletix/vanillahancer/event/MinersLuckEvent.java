@@ -23,11 +23,9 @@ public class MinersLuckEvent {
 
         if (luckLevel > 0) {
             // ドロップする経験値をレベル倍にする
-            int xp = event.getExpToDrop();
             // The XP is multiplied, so a block dropping 3 XP gives 15 at level 5. A block dropping
             // 0 still gives 0.
-            int newXp = xp * luckLevel;
-            event.setExpToDrop(newXp);
+            event.setExpToDrop(event.getExpToDrop() * luckLevel);
         }
     }
 

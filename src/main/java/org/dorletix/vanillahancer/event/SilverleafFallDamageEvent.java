@@ -21,11 +21,8 @@ public class SilverleafFallDamageEvent {
             ItemStack boots = player.field_71071_by.field_70460_b.get(0);
             // Armor slot 0 is the feet slot.
             if (!boots.func_190926_b() && boots.func_77973_b() == SilverleafArmor.SILVERLEAF_BOOTS.get()) {
-                float newDistance;
-
                 // 落下距離を35%軽減
-                newDistance = event.getDistance() * 0.65f;
-                event.setDistance(newDistance);
+                event.setDistance(event.getDistance() * 0.65f);
             }
 
         }
