@@ -20,9 +20,10 @@ import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.dorletix.vanillahancer.VanillaEnhancer;
 import org.dorletix.vanillahancer.enchantment.ModEnchantments;
 
-@Mod.EventBusSubscriber(modid = "vanillahancer")
+@Mod.EventBusSubscriber(modid = VanillaEnhancer.MOD_ID)
 public class MassDestructionEvent {
 
     public static final String NBT_MODE_KEY = "mass_destruction_mode";

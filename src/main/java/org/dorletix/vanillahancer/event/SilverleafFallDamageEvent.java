@@ -6,9 +6,10 @@ import net.minecraftforge.event.entity.living.LivingFallEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.dorletix.vanillahancer.VanillaEnhancer;
 import org.dorletix.vanillahancer.item.silverleaf.SilverleafArmor;
 
-@Mod.EventBusSubscriber(modid = "vanillahancer")
+@Mod.EventBusSubscriber(modid = VanillaEnhancer.MOD_ID)
 public class SilverleafFallDamageEvent {
 
 

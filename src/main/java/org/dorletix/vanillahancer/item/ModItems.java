@@ -5,6 +5,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.dorletix.vanillahancer.VanillaEnhancer;
 import org.dorletix.vanillahancer.item.amethyst.AmethystArmor;
 import org.dorletix.vanillahancer.item.amethyst.AmethystItems;
 import org.dorletix.vanillahancer.item.enderium.EnderiumArmor;
@@ -37,7 +38,7 @@ public class ModItems {
 
     static {
         // This namespace must match the modid that the event subscribers use.
-        ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "vanillahancer");
+        ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, VanillaEnhancer.MOD_ID);
     }
 
 

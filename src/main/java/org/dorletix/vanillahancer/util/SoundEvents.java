@@ -7,14 +7,15 @@ import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.dorletix.vanillahancer.VanillaEnhancer;
+
 /**
- * The mod id "vanillahancer" is written out here and in the resource location and must match
- * everywhere.
+ * Sounds register under the mod id, which is also the namespace of each sound's resource location.
  */
 public class SoundEvents {
 
     public static final DeferredRegister<SoundEvent> SOUND_EVENTS =
-            DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "vanillahancer");
+            DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, VanillaEnhancer.MOD_ID);
 
     public static final RegistryObject<SoundEvent> PICKAXE_LEVEL_UP = registerSoundEvent("pickaxe_level_up");
 
@@ -23,7 +24,7 @@ public class SoundEvents {
      * under that exact key.
      */
     private static RegistryObject<SoundEvent> registerSoundEvent(String name){
-        return SOUND_EVENTS.register(name, () -> new SoundEvent(new ResourceLocation("vanillahancer", name)));
+        return SOUND_EVENTS.register(name, () -> new SoundEvent(new ResourceLocation(VanillaEnhancer.MOD_ID, name)));
     }
 
     /**

@@ -5,10 +5,11 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.dorletix.vanillahancer.VanillaEnhancer;
 import org.dorletix.vanillahancer.world.gen.OreGeneration;
 import org.dorletix.vanillahancer.world.gen.TreeGeneration;
 
-@Mod.EventBusSubscriber(modid = "vanillahancer")
+@Mod.EventBusSubscriber(modid = VanillaEnhancer.MOD_ID)
 public class WorldEvents {
 
     @SubscribeEvent

@@ -45,7 +45,7 @@ public class MassDestructionInteractions {
         }
 
         // Save new mode
-        stack.func_196082_o().func_74768_a("mass_destruction_mode", nextMode);
+        stack.func_196082_o().func_74768_a(MassDestructionEvent.NBT_MODE_KEY, nextMode);
 
         // Send feedback to player
         IFormattableTextComponent messageBase = new TranslationTextComponent("message.vanillahancer.mode_switch");
