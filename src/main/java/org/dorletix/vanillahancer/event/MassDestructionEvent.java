@@ -28,7 +28,7 @@ public class MassDestructionEvent {
 
     public static final String NBT_MODE_KEY = "mass_destruction_mode";
 
-    private static final Set<UUID> isBreaking = new HashSet<>();
+    private static final Set<UUID> breakingPlayers = new HashSet<>();
 
     @SubscribeEvent
     public static void onBlockBreak(BlockEvent.BreakEvent event) {
@@ -42,7 +42,7 @@ public class MassDestructionEvent {
         // The extra blocks are broken through the player's interaction manager, which fires this
         // event again; this guard stops that nested call from spreading the area outward without
         // end.
-        if (isBreaking.contains(player.func_110124_au())) {
+        if (breakingPlayers.contains(player.func_110124_au())) {
             return;
         }
 
@@ -59,7 +59,7 @@ public class MassDestructionEvent {
 
         // The UUID is added before any extra block is broken and removed in finally, so an
         // exception cannot leave the player locked out of area breaking.
-        isBreaking.add(player.func_110124_au());
+        breakingPlayers.add(player.func_110124_au());
         try {
 
             World world = player.func_130014_f_();
@@ -102,7 +102,7 @@ public class MassDestructionEvent {
 
         finally {
 
-            isBreaking.remove(player.func_110124_au());
+            breakingPlayers.remove(player.func_110124_au());
         }
     }
 
